@@ -1,0 +1,200 @@
+package com.brivaza.bfandroidtv.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.brivaza.bfandroidtv.R;
+
+/**
+ * A view binding implementation for R.layout.view_holder_broadcast_card_view layout.
+ */
+public final class ViewHolderBroadcastCardViewBinding implements ViewBinding {
+  /**
+   * Same child ids and field types as ViewHolderBroadcastBinding. Only the root type,
+   * ConstraintLayout, differs, so the two bindings are not interchangeable.
+   */
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView broadcastTitle;
+
+  @NonNull
+  public final LinearLayout header;
+
+  @NonNull
+  public final TextView liveLabel;
+
+  @NonNull
+  public final FrameLayout loadingIcon;
+
+  @NonNull
+  public final ImageView lockImage;
+
+  @NonNull
+  public final FrameLayout lockLayout;
+
+  @NonNull
+  public final ImageView posterImage;
+
+  @NonNull
+  public final ImageView regionLockedIcon;
+
+  @NonNull
+  public final RelativeLayout relativeLayout;
+
+  @NonNull
+  public final TextView siteTitle;
+
+  @NonNull
+  public final TextView startDate;
+
+  private ViewHolderBroadcastCardViewBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView broadcastTitle, @NonNull LinearLayout header, @NonNull TextView liveLabel,
+      @NonNull FrameLayout loadingIcon, @NonNull ImageView lockImage,
+      @NonNull FrameLayout lockLayout, @NonNull ImageView posterImage,
+      @NonNull ImageView regionLockedIcon, @NonNull RelativeLayout relativeLayout,
+      @NonNull TextView siteTitle, @NonNull TextView startDate) {
+    this.rootView = rootView;
+    this.broadcastTitle = broadcastTitle;
+    this.header = header;
+    this.liveLabel = liveLabel;
+    this.loadingIcon = loadingIcon;
+    this.lockImage = lockImage;
+    this.lockLayout = lockLayout;
+    this.posterImage = posterImage;
+    this.regionLockedIcon = regionLockedIcon;
+    this.relativeLayout = relativeLayout;
+    this.siteTitle = siteTitle;
+    this.startDate = startDate;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With no parent, the inflater creates no layout params for the root, so the root's layout_
+   * attributes from the XML are dropped.
+   */
+  @NonNull
+  public static ViewHolderBroadcastCardViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * A true attachToParent needs a non-null parent, because the root is added to it with addView.
+   */
+  @NonNull
+  public static ViewHolderBroadcastCardViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false makes this call return the layout's root. True would
+    // return the parent, which bind could not use.
+    View root = inflater.inflate(R.layout.view_holder_broadcast_card_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Ids are checked in the order below, and the first missing one ends the search, so only that id
+   * is reported even when several are absent. A view found with a different class than declared
+   * fails the assignment with ClassCastException instead.
+   */
+  @NonNull
+  public static ViewHolderBroadcastCardViewBinding bind(@NonNull View rootView) {
+    // Each lookup records its id so a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.broadcastTitle;
+      TextView broadcastTitle = ViewBindings.findChildViewById(rootView, id);
+      if (broadcastTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.header;
+      LinearLayout header = ViewBindings.findChildViewById(rootView, id);
+      if (header == null) {
+        break missingId;
+      }
+
+      id = R.id.liveLabel;
+      TextView liveLabel = ViewBindings.findChildViewById(rootView, id);
+      if (liveLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.loadingIcon;
+      FrameLayout loadingIcon = ViewBindings.findChildViewById(rootView, id);
+      if (loadingIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.lockImage;
+      ImageView lockImage = ViewBindings.findChildViewById(rootView, id);
+      if (lockImage == null) {
+        break missingId;
+      }
+
+      id = R.id.lockLayout;
+      FrameLayout lockLayout = ViewBindings.findChildViewById(rootView, id);
+      if (lockLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.posterImage;
+      ImageView posterImage = ViewBindings.findChildViewById(rootView, id);
+      if (posterImage == null) {
+        break missingId;
+      }
+
+      id = R.id.regionLockedIcon;
+      ImageView regionLockedIcon = ViewBindings.findChildViewById(rootView, id);
+      if (regionLockedIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.relativeLayout;
+      RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
+      if (relativeLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.siteTitle;
+      TextView siteTitle = ViewBindings.findChildViewById(rootView, id);
+      if (siteTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.startDate;
+      TextView startDate = ViewBindings.findChildViewById(rootView, id);
+      if (startDate == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a ConstraintLayout.
+      return new ViewHolderBroadcastCardViewBinding((ConstraintLayout) rootView, broadcastTitle,
+          header, liveLabel, loadingIcon, lockImage, lockLayout, posterImage, regionLockedIcon,
+          relativeLayout, siteTitle, startDate);
+    }
+    // id still holds the failed lookup's id. The resource name has the form package:id/entry, for
+    // example ending in id/startDate.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
