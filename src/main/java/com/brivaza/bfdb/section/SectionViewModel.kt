@@ -33,8 +33,7 @@ class SectionViewModel(
 
     /**
      * Each new params value cancels the previous page stream, and cachedIn keeps loaded pages in
-     * viewModelScope for later collectors. Long.toInt keeps the low 32 bits, so the default
-     * Long.MAX_VALUE arrives as -1.
+     * viewModelScope for later collectors.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
     val sections: Flow<PagingData<BFSection>> = savedStateHandle.run {
@@ -44,8 +43,8 @@ class SectionViewModel(
             this["section_search"] = DEFAULT_PARAMS
         this.getLiveData<SectionSearchParams>("section_search").asFlow()
     }.flatMapLatest { params ->
-        sectionRepository.getSectionsStream(
-            params, maxPageFetch.toInt()
+        sectionRepository.sectionsFrom(
+            params, 25, maxPageFetch
         )
     }.cachedIn(viewModelScope)
 
