@@ -12,5 +12,7 @@ import com.brivaza.bfandroidtv.databinding.GateButtonBinding
  */
 class GateButton(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
-    val binding: GateButtonBinding = GateButtonBinding.inflate(LayoutInflater.from(context), this, true)
+    init {
+        GateButtonBinding.inflate(LayoutInflater.from(context), this, true)
+    }
 }
