@@ -79,12 +79,12 @@ class SectionPagingSource(
     }
 
     /**
-     * Refresh restarts from the page before the one nearest the anchor. This is null when that
-     * page is the first one.
+     * Refresh restarts from the page before the one nearest the anchor. This is page 1 when there
+     * is no page before it.
      */
     override fun getRefreshKey(state: PagingState<Int, BFSection>): Int? {
         return state.anchorPosition?.let { anchorPosition ->
             state.closestPageToPosition(anchorPosition)?.prevKey
-        }
+        } ?: 1
     }
 }

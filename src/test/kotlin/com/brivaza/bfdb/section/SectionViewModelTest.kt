@@ -24,7 +24,6 @@ import kotlinx.coroutines.test.setMain
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -98,7 +97,7 @@ class SectionViewModelTest {
             PagingSource.LoadResult.Page(sections.subList(25, 50), 1, 3)
         )
         assertEquals(1, source().getRefreshKey(PagingState(pages, 30, PagingConfig(25), 0)))
-        assertNull(source().getRefreshKey(PagingState(pages, 10, PagingConfig(25), 0)))
+        assertEquals(1, source().getRefreshKey(PagingState(pages, 10, PagingConfig(25), 0)))
     }
 
     @Test
