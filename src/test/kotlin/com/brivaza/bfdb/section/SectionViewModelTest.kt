@@ -94,9 +94,10 @@ class SectionViewModelTest {
         val sections = client.sections.getValue("tv")
         val pages = listOf(
             PagingSource.LoadResult.Page(sections.subList(0, 25), null, 2),
-            PagingSource.LoadResult.Page(sections.subList(25, 50), 1, 3)
+            PagingSource.LoadResult.Page(sections.subList(25, 50), 1, 3),
+            PagingSource.LoadResult.Page(sections.subList(50, 60), 2, null)
         )
-        assertEquals(1, source().getRefreshKey(PagingState(pages, 30, PagingConfig(25), 0)))
+        assertEquals(2, source().getRefreshKey(PagingState(pages, 55, PagingConfig(25), 0)))
         assertEquals(1, source().getRefreshKey(PagingState(pages, 10, PagingConfig(25), 0)))
     }
 
