@@ -59,7 +59,7 @@ class SectionPagingSource(
             val nextKey = if (response.page >= response.numPages) null else nextPageNum + 1
             // nextKey must stay below maxPageFetch. With maxPageFetch 5, pages 1–4 load and page 5
             // is never requested.
-            val loadPage = LoadResult.Page(
+            LoadResult.Page(
                 data = response.sections.map {
                     // A matching extension with a non-null iconUrl replaces the section's icon in
                     // place. Otherwise the server icon is kept.
@@ -71,7 +71,6 @@ class SectionPagingSource(
                 prevKey = prevKey,
                 nextKey = if (nextKey != null && nextKey < maxPageFetch) nextKey else null
             )
-            loadPage
         } catch (e: APIError) {
             // Only APIError becomes an error result. Any other exception propagates out of load.
             LoadResult.Error(e)
